@@ -11,21 +11,21 @@ import next.wt.cube.lwp.MainActivityNew;
 public class AppHome extends MainActivityNew {
     @Override
     protected void settingsActivity() {
-        startActivity(new Intent(AppHome.this, Settings.class));
+        startActivity(new Intent(this, Settings.class));
     }
 
     @Override
     protected void setWallpaperIntent() {
-        startActivity(new Intent(AppHome.this, SetWall.class));
+        startActivity(new Intent(this, SetWall.class));
     }
 
     @Override
     protected void helpAct() {
-        startActivity(new Intent(AppHome.this, Help.class));
+        startActivity(new Intent(this, Help.class));
     }
 
     @Override
     protected void aboutUsAct() {
-        startActivity(new Intent(AppHome.this, AboutUs.class));
+        startActivity(new Intent(this, AboutUs.class));
     }
 }
